@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -23,5 +24,6 @@ public class InterstitialAd implements Ad {
     }
 
     public void destroy() {
+        destroyed = true;
     }
 }

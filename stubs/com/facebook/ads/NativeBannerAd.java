@@ -10,6 +10,7 @@ import java.util.List;
 public class NativeBannerAd implements Ad {
     private NativeAdListener listener;
     private View registeredView;
+    private boolean destroyed;
 
     public NativeBannerAd(Context context, String placementId) {
     }
@@ -28,6 +29,10 @@ public class NativeBannerAd implements Ad {
 
     public void unregisterView() {
         registeredView = null;
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public String getAdCallToAction() {

@@ -423,13 +423,17 @@ public class CricketsActivity extends AppCompatActivity {
     protected void onDestroy() {
 
 
-        // The banner holds SDK resources and is released before the activity is torn down.
+        // The ads hold SDK resources and are released before the activity is torn down.
         if (adView != null) {
             adView.destroy();
 
-        } else if (interstitialAd != null) {
+        }
+        if (interstitialAd != null) {
             interstitialAd.destroy();
 
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
 
         super.onDestroy();

@@ -152,9 +152,14 @@ public class CricketsActivityTest {
     }
 
     @Test
-    public void leavingTheScreenDestroysTheBanner() {
+    public void leavingTheScreenDestroysEveryAd() {
+        activity.findViewById(R.id.btn_1).performClick();
         AdView banner = getField(activity, "adView");
+        InterstitialAd interstitial = getField(activity, "interstitialAd");
+        NativeBannerAd nativeBanner = getField(activity, "nativeBannerAd");
         controller.destroy();
         assertTrue((Boolean) getField(banner, "destroyed"));
+        assertTrue((Boolean) getField(interstitial, "destroyed"));
+        assertTrue((Boolean) getField(nativeBanner, "destroyed"));
     }
 }
