@@ -91,30 +91,30 @@ public class CricketsActivity extends AppCompatActivity {
         // ones.
         mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("1EFF7F7557CC1E9A59C68EF274FBC7E5")
                 .build());
-        textBack = (TextView) findViewById(R.id.textBack);
+        textBack = findViewById(R.id.textBack);
         // Shown by the tiles that go through showInterstitial() or showInterstitial1(), and
         // dismissed only inside those methods' callbacks.
         dialog = new ProgressDialog(this);
         dialog.setMessage("Ads Loading Please Wait....");
 
-        btn_1 = (LinearLayout) this.findViewById(R.id.btn_1);
-        btn_2 = (LinearLayout) this.findViewById(R.id.btn_2);
-        btn_3 = (LinearLayout) this.findViewById(R.id.btn_3);
-        btn_4 = (LinearLayout) this.findViewById(R.id.btn_4);
-        btn_5 = (LinearLayout) this.findViewById(R.id.btn_5);
-        btn_6 = (LinearLayout) this.findViewById(R.id.btn_6);
-        btn_7 = (LinearLayout) this.findViewById(R.id.btn_7);
-        btn_8 = (LinearLayout) this.findViewById(R.id.btn_8);
-        btn_9 = (LinearLayout) this.findViewById(R.id.btn_9);
-        btn_10 = (LinearLayout) this.findViewById(R.id.btn_10);
-        btn_11 = (LinearLayout) this.findViewById(R.id.btn_11);
-        btn_12 = (LinearLayout) this.findViewById(R.id.btn_12);
-        btn_13 = (LinearLayout) this.findViewById(R.id.btn_13);
-        btn_14 = (LinearLayout) this.findViewById(R.id.btn_14);
-        btn_15 = (LinearLayout) this.findViewById(R.id.btn_15);
-        btn_16 = (LinearLayout) this.findViewById(R.id.btn_16);
-        btn_17 = (LinearLayout) this.findViewById(R.id.btn_17);
-        btn_18 = (LinearLayout) this.findViewById(R.id.btn_18);
+        btn_1 = this.findViewById(R.id.btn_1);
+        btn_2 = this.findViewById(R.id.btn_2);
+        btn_3 = this.findViewById(R.id.btn_3);
+        btn_4 = this.findViewById(R.id.btn_4);
+        btn_5 = this.findViewById(R.id.btn_5);
+        btn_6 = this.findViewById(R.id.btn_6);
+        btn_7 = this.findViewById(R.id.btn_7);
+        btn_8 = this.findViewById(R.id.btn_8);
+        btn_9 = this.findViewById(R.id.btn_9);
+        btn_10 = this.findViewById(R.id.btn_10);
+        btn_11 = this.findViewById(R.id.btn_11);
+        btn_12 = this.findViewById(R.id.btn_12);
+        btn_13 = this.findViewById(R.id.btn_13);
+        btn_14 = this.findViewById(R.id.btn_14);
+        btn_15 = this.findViewById(R.id.btn_15);
+        btn_16 = this.findViewById(R.id.btn_16);
+        btn_17 = this.findViewById(R.id.btn_17);
+        btn_18 = this.findViewById(R.id.btn_18);
 
 
         textBack.setOnClickListener(new View.OnClickListener() {
@@ -414,7 +414,7 @@ public class CricketsActivity extends AppCompatActivity {
      */
     private void showbanner() {
         adView = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }
@@ -612,7 +612,7 @@ public class CricketsActivity extends AppCompatActivity {
         // Unregister last ad
         nativeBannerAd.unregisterView();
         // Add the Ad view into the ad container.
-        nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(CricketsActivity.this);
         // Inflate the Ad view.
         adView2 = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_layout, nativeBannerAdContainer, false);
