@@ -66,7 +66,7 @@ public class CricketsActivity extends AppCompatActivity {
     private NativeBannerAd nativeBannerAd, nativeBannerAd2;
     private final String TAG = CricketsActivity.class.getSimpleName();
     private RelativeLayout nativeBannerAdContainer, nativeBannerAdContainer2;
-    private LinearLayout adView2,adView3;
+    private LinearLayout nativeBannerAdView, adView3;
     private ProgressBar spinner;
 
     @Override
@@ -615,20 +615,20 @@ public class CricketsActivity extends AppCompatActivity {
         nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(CricketsActivity.this);
         // Inflate the Ad view.
-        adView2 = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_layout, nativeBannerAdContainer, false);
+        nativeBannerAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_layout, nativeBannerAdContainer, false);
         // Inflated with the container as parent so its layout params resolve, but not attached
         // during inflation. This addView is the single attach.
-        nativeBannerAdContainer.addView(adView2);
+        nativeBannerAdContainer.addView(nativeBannerAdView);
         // Create native UI using the ad metadata.
-        RelativeLayout adChoicesContainer = adView2.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = nativeBannerAdView.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(CricketsActivity.this, nativeBannerAd, true);
         // Index 0 puts the AdChoices view first inside ad_choices_container.
         adChoicesContainer.addView(adChoicesView, 0);
-        TextView nativeAdTitle = adView2.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = adView2.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = adView2.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView nativeAdIconView = adView2.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = adView2.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = nativeBannerAdView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = nativeBannerAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = nativeBannerAdView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIconView = nativeBannerAdView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = nativeBannerAdView.findViewById(R.id.native_ad_call_to_action);
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         // INVISIBLE rather than GONE keeps the button's space, so the banner layout does not shift
         // when there is no call to action.
@@ -643,9 +643,9 @@ public class CricketsActivity extends AppCompatActivity {
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         // The icon view is passed in its own argument for the ad's icon. Only the title and the
-        // call-to-action button respond to taps, and the whole adView2 is the tracked ad view.
+        // call-to-action button respond to taps, and the whole nativeBannerAdView is the tracked ad view.
         nativeBannerAd.registerViewForInteraction(
-                adView2,
+                nativeBannerAdView,
                 nativeAdIconView,
                 clickableViews);
     }
