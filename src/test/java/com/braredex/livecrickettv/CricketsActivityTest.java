@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The cricket screen's jobs, run as a user runs them; the tests play the ad networks' part. */
+/** The cricket screen, used as a user uses it; the tests play the ad networks' part. */
 @RunWith(RobolectricTestRunner.class)
 public class CricketsActivityTest {
     private ActivityController<CricketsActivity> controller;
